@@ -1,0 +1,102 @@
+package net.synora.corrupted.main.entity;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.synora.corrupted.main.CorruptedOnesItems;
+import net.synora.corrupted.main.MobStats;
+import net.synora.corrupted.main.mod.EntityModMob;
+
+public class EntitySpiderSteve extends EntityModMob 
+{
+	/**
+	 * Synced byte used as a bit set; bit 0 is the climbing flag, and setBesideClimbableBlock
+	 * leaves the other bits untouched.
+	 */
+	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitySpiderSteve.class, DataSerializers.field_187191_a);
+   
+    public EntitySpiderSteve(World world) {
+		super(world);
+		addAttackingAI();
+	}
+    
+    public double setAttackDamage(MobStats s)
+    {
+       return MobStats.spiderDamage;
+    }
+    
+    public double setMaxHealth(MobStats s)
+    {
+       return MobStats.spiderHealth;
+    }
+    
+    @Override
+	public Item getItemDropped() {
+		return CorruptedOnesItems.corruptedEye;
+	}
+
+	protected SoundEvent func_184639_G()
+    {
+        return SoundEvents.field_187817_fK;
+    }
+
+    protected SoundEvent func_184601_bQ()
+    {
+        return SoundEvents.field_187821_fM;
+    }
+
+    protected SoundEvent func_184615_bR()
+    {
+        return SoundEvents.field_187819_fL;
+    }
+
+    protected void func_180429_a(BlockPos pos, Block blockIn)
+    {
+        this.func_184185_a(SoundEvents.field_187823_fN, 0.15F, 1.0F);
+    }
+
+    protected void func_70088_a()
+    {
+        super.func_70088_a();
+        // Registered with 0, so a new spider starts with bit 0 clear.
+        this.field_70180_af.func_187214_a(CLIMBING, Byte.valueOf((byte)0));
+    }
+
+    /**
+     * Called to update the entity's position/logic.
+     */
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+
+        // The flag is written only when field_72995_K is false, from field_70123_F on each update.
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.setBesideClimbableBlock(this.field_70123_F);
+        }
+    }
+
+    public void setBesideClimbableBlock(boolean climbing)
+    {
+        byte b0 = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+
+        if (climbing)
+        {
+            // OR with 1 sets bit 0 and keeps the rest: 0b0110 becomes 0b0111.
+            b0 = (byte)(b0 | 1);
+        }
+        else
+        {
+            // -2 has every bit set except bit 0, so only bit 0 is cleared: 0b0111 becomes 0b0110.
+            b0 = (byte)(b0 & -2);
+        }
+
+        this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+    }
+}
