@@ -7,6 +7,7 @@ import net.synora.corrupted.main.CorruptedOnesItems;
 import net.synora.corrupted.main.SlayerAPI;
 import net.synora.corrupted.main.entity.EntityBlazeSteve;
 import net.synora.corrupted.main.entity.EntityCorruptedEnderpearl;
+import net.synora.corrupted.main.entity.EntityCorruptedTNTPrimed;
 import net.synora.corrupted.main.entity.EntityCreeperSteve;
 import net.synora.corrupted.main.entity.EntityEnderSteve;
 import net.synora.corrupted.main.entity.EntitySkeletonSteve;
@@ -29,6 +30,7 @@ public class ClientProxy extends CommonProxy
     {
 		/**Render's */
 		RenderingRegistry.registerEntityRenderingHandler(EntityCorruptedEnderpearl.class, new RenderItemProjectile(CorruptedOnesItems.corruptedPearl));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCorruptedTNTPrimed.class, new RenderCorruptedTNT());
         // The String constructor of RenderModMob resolves each file name under the "corrupted"
         // domain, so "zombieSteve.png" is read from textures/models/mobs/zombieSteve.png.
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSteve.class, new RenderModMob(new ModelBiped(), "zombieSteve.png"));
@@ -61,5 +63,6 @@ public class ClientProxy extends CommonProxy
 		SlayerAPI.registerItemRender(CorruptedOnesItems.corruptedFire, "corruptedFire");
 		SlayerAPI.registerItemRender(CorruptedOnesItems.corruptedPortal, "corruptedPortal");
 		SlayerAPI.registerItemRender(CorruptedOnesItems.corruptedPortalFrame, "corruptedPortalFrame");
+		SlayerAPI.registerItemRender(CorruptedOnesItems.corruptedFireLighter, "corruptedFireLighter");
 	}
 }

@@ -1,0 +1,25 @@
+package net.synora.corrupted.main;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class BlockMod extends Block
+{
+	protected Random rand = new Random();
+
+	public BlockMod(Material material, String name, String finalName, float hardness, CreativeTabs tab)
+	{
+		// Registers itself like ItemMod: the same name goes to LangRegistry, func_149663_c and
+		// GameRegistry. A null tab keeps the block out of the creative inventory.
+		super(material);
+		LangRegistry.addBlock(name, finalName);
+		this.func_149663_c(name);
+		this.func_149711_c(hardness);
+		this.func_149647_a(tab);
+		GameRegistry.registerBlock(this, name);
+	}
+}

@@ -1,0 +1,15 @@
+package net.synora.corrupted.main.entity;
+
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.world.World;
+
+/**
+ * Corrupted TNT, drawn by RenderCorruptedTNT.
+ */
+public class EntityCorruptedTNTPrimed extends EntityTNTPrimed
+{
+	public EntityCorruptedTNTPrimed(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.synora.corrupted.main.proxy;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The creeper variant's renderer: a RenderModMob of its own.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderCreeperSteve extends RenderModMob
+{
+	public RenderCreeperSteve(ModelBase model, String tex)
+	{
+		super(model, tex);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+public class TextureManager {
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) {
+		if (!texture.func_110624_b().equals("minecraft")) Loader.require("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
+		bound = texture;
+	}
+}

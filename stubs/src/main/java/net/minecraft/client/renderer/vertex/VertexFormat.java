@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraft.client.renderer.vertex;
+public class VertexFormat {}

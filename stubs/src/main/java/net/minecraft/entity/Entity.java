@@ -1,0 +1,47 @@
+// Game stand-in
+package net.minecraft.entity;
+import java.util.Random;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.*;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.LanguageMap;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70131_O = 1.8F;
+	public boolean field_70123_F, field_70178_ae;
+	public int field_71088_bW, field_71093_bK;
+	protected Random field_70146_Z = new Random();
+	protected EntityDataManager field_70180_af = new EntityDataManager();
+	private int fire;
+	public Entity(World world) { field_70170_p = world; func_70088_a(); }
+	protected void func_70088_a() {}
+	public EntityDataManager func_184212_Q() { return field_70180_af; }
+	public String func_70005_c_() { return LanguageMap.translate("entity." + EntityRegistry.names.get(getClass()) + ".name"); }
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public double func_70068_e(Entity e) { double x = field_70165_t - e.field_70165_t, y = field_70163_u - e.field_70163_u, z = field_70161_v - e.field_70161_v; return x * x + y * y + z * z; }
+	public void func_70071_h_() {
+		if (field_71088_bW > 0) --field_71088_bW;
+		if (fire > 0) --fire;
+		BlockPos pos = new BlockPos(this);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+	}
+	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+	public boolean func_70027_ad() { return !field_70178_ae && fire > 0; }
+	public int func_82147_ab() { return 300; }
+	public float func_70013_c(float partialTicks) { return field_70170_p.func_175671_l(new BlockPos(this)) / 15.0F; }
+	public Entity func_184187_bx() { return null; }
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.events.add(sound); }
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
+}

@@ -1,0 +1,19 @@
+// Game stand-in
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	private final EntityCreature creature;
+	private final Class<T> targetClass;
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
+		this.creature = creature;
+		this.targetClass = targetClass;
+	}
+	public boolean func_75250_a() {
+		EntityLivingBase nearest = null;
+		for (Entity e : creature.field_70170_p.field_72996_f)
+			if (targetClass.isInstance(e) && ((EntityLivingBase) e).func_110143_aJ() > 0 && creature.func_70068_e(e) <= 256.0D && (nearest == null || creature.func_70068_e(e) < creature.func_70068_e(nearest)))
+				nearest = (EntityLivingBase) e;
+		creature.func_70624_b(nearest);
+		return nearest != null;
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraft.util;
+public enum EnumParticleTypes { SMOKE_LARGE }
