@@ -13,10 +13,9 @@ public class BlockMod extends Block
 
 	public BlockMod(Material material, String name, String finalName, float hardness, CreativeTabs tab)
 	{
-		// Registers itself like ItemMod: the same name goes to LangRegistry, func_149663_c and
-		// GameRegistry. A null tab keeps the block out of the creative inventory.
+		// Registers itself like ItemMod; a null tab keeps it out of the creative inventory.
 		super(material);
-		LangRegistry.addBlock(name, finalName);
+		LangRegistry.addName("tile." + name + ".name", finalName);
 		this.func_149663_c(name);
 		this.func_149711_c(hardness);
 		this.func_149647_a(tab);

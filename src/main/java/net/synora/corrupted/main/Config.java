@@ -10,9 +10,6 @@ public class Config
 	public static boolean showEntityHealth = true;
 	public static int entityHealthDistance = 16;
 
-	/**
-	 * Reads the mod's config file; the values it lacks keep their defaults and are written back.
-	 */
 	public static void init(FMLPreInitializationEvent event)
 	{
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.synora.corrupted.main.mod.WorldProviderCorrupted;
 import net.synora.corrupted.main.proxy.CommonProxy;
 
-@Mod(modid = CorruptedOnes.MODID, name = "Corrupted Ones", version = "1.0")
+@Mod(modid = CorruptedOnes.MODID)
 public class CorruptedOnes
 {
 	public static final String MODID = "corrupted";
@@ -22,10 +22,7 @@ public class CorruptedOnes
 	@SidedProxy(clientSide = "net.synora.corrupted.main.proxy.ClientProxy", serverSide = "net.synora.corrupted.main.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
-	/**
-	 * Made when the class loads, before the config is read, so the type keeps the default id;
-	 * CommonProxy registers the dimension under Config.corruptedDim.
-	 */
+	// Made before the config is read; CommonProxy registers it under Config.corruptedDim.
 	public static final DimensionType CORRUPTED = DimensionType.register("Corrupted", "_corrupted", Config.corruptedDim, WorldProviderCorrupted.class, false);
 	public static final Biome corruptedBiome = new Biome(new Biome.BiomeProperties("Corrupted"));
 
@@ -35,7 +32,6 @@ public class CorruptedOnes
 		proxy.preInit(event);
 		proxy.clientPreInit();
 		proxy.registerSounds();
-		// Item models are set in preInit, once the items exist.
 		proxy.registerModModels();
 	}
 

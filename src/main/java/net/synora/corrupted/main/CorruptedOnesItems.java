@@ -8,10 +8,6 @@ import net.synora.corrupted.main.mod.BlockCorruptedPortal;
 import net.synora.corrupted.main.mod.ItemFireLighter;
 import net.synora.corrupted.main.mod.ItemMod;
 
-/**
- * Every item and block of the mod; each registers itself when this class loads. The names are
- * the model names that ClientProxy.registerModModels gives.
- */
 public class CorruptedOnesItems
 {
 	public static Item corruptedBone = new ItemMod("corruptedBone", "Corrupted Bone");

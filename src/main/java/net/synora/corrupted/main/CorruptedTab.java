@@ -7,9 +7,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class CorruptedTab extends CreativeTabs
 {
-	/**
-	 * Built when the class loads: ItemMod reads it while the items are built, before init() runs.
-	 */
+	// Built with the class: ItemMod reads it while the items are built, before init() runs.
 	public static CorruptedTab corruptedOnes = new CorruptedTab("corruptedOnes");
 
 	public CorruptedTab(String label)

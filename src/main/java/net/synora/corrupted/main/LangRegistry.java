@@ -5,19 +5,11 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.util.text.translation.LanguageMap;
 
-/**
- * Gives items, blocks, mobs and the tab the names they show in the game.
- */
 public class LangRegistry
 {
 	public static void addItem(String name, String finalName)
 	{
 		addName("item." + name + ".name", finalName);
-	}
-
-	public static void addBlock(String name, String finalName)
-	{
-		addName("tile." + name + ".name", finalName);
 	}
 
 	public static void addName(String key, String finalName)

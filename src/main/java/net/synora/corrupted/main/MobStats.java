@@ -1,8 +1,5 @@
 package net.synora.corrupted.main;
 
-/**
- * Attack damage and max health of each corrupted mob.
- */
 public class MobStats
 {
 	public static double zombieDamage = 5.0D, zombieHealth = 30.0D;

@@ -10,12 +10,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class SlayerAPI
 {
-	/** The id the next mob takes. */
 	public static int mobID = 0;
 
 	public static void registerEntity(Class entityClass, String name, int id)
 	{
-		// A tracking range of 80, an update every 3 ticks, and velocity updates sent.
 		EntityRegistry.registerModEntity(entityClass, name, id, CorruptedOnes.instance, 80, 3, true);
 	}
 

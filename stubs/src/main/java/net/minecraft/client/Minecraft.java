@@ -1,13 +1,13 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	private final RenderManager renderManager = new RenderManager();
-	private final RenderItem renderItem = new RenderItem();
+	private static Minecraft instance = new Minecraft();
+	public FontRenderer field_71466_p = new FontRenderer();
+	private RenderManager renderManager = new RenderManager();
+	private RenderItem renderItem = new RenderItem();
 	public static Minecraft func_71410_x() { return instance; }
 	public RenderManager func_175598_ae() { return renderManager; }
 	public RenderItem func_175599_af() { return renderItem; }

@@ -1,15 +1,15 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity;
-import java.util.Random;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.item.EntityItem;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
-import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.network.datasync.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.LanguageMap;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.registry.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -19,7 +19,7 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af = new EntityDataManager();
 	private int fire;
-	public Entity(World world) { field_70170_p = world; func_70088_a(); }
+	public Entity(World w) { field_70170_p = w; func_70088_a(); }
 	protected void func_70088_a() {}
 	public EntityDataManager func_184212_Q() { return field_70180_af; }
 	public String func_70005_c_() { return LanguageMap.translate("entity." + EntityRegistry.names.get(getClass()) + ".name"); }
@@ -32,13 +32,13 @@ public abstract class Entity {
 		IBlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
-	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+	public void func_70015_d(int s) { fire = Math.max(fire, s * 20); }
 	public boolean func_70027_ad() { return !field_70178_ae && fire > 0; }
 	public int func_82147_ab() { return 300; }
-	public float func_70013_c(float partialTicks) { return field_70170_p.func_175671_l(new BlockPos(this)) / 15.0F; }
+	public float func_70013_c(float p) { return field_70170_p.func_175671_l(new BlockPos(this)) / 15.0F; }
 	public Entity func_184187_bx() { return null; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.events.add(sound); }
+	public boolean func_70097_a(DamageSource s, float a) { return false; }
+	public void func_184185_a(SoundEvent s, float v, float p) { field_70170_p.events.add(s); }
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(drop);

@@ -1,6 +1,6 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World world) { super(world); }
+	public EntityCreature(World w) { super(w); }
 }

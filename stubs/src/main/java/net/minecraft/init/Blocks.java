@@ -1,10 +1,10 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.init;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
 public class Blocks {
-	public static final Block field_150350_a = block(Material.field_151579_a, "air"), field_150348_b = block(Material.field_151576_e, "stone"), field_150347_e = block(Material.field_151576_e, "stonebrick"), field_150354_m = block(Material.field_151576_e, "sand"), field_150335_W = block(Material.field_151576_e, "tnt"), field_150343_Z = block(Material.field_151576_e, "obsidian"), field_150427_aO = block(Material.field_151567_E, "portal");
+	public static Block field_150350_a = block(Material.field_151579_a, "air"), field_150347_e = block(Material.field_151576_e, "stonebrick"), field_150354_m = block(Material.field_151576_e, "sand"), field_150335_W = block(Material.field_151576_e, "tnt"), field_150427_aO = block(Material.field_151567_E, "portal");
 	private static Block block(Material material, String name) {
 		Block block = new Block(material).func_149663_c(name);
 		new ItemBlock(block);

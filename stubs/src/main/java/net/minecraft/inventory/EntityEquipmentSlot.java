@@ -1,3 +1,3 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot { MAINHAND, HEAD }

@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.item;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected Block field_150939_a;
 	public ItemBlock(Block block) {
 		field_150939_a = block;
 		BLOCK_TO_ITEM.put(block, this);

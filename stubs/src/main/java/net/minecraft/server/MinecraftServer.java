@@ -1,11 +1,11 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.WorldServer;
+import net.minecraft.server.management.*;
+import net.minecraft.world.*;
 public class MinecraftServer {
-	private final Map<Integer, WorldServer> worlds = new HashMap<>();
-	private final PlayerList playerList = new PlayerList();
-	public WorldServer func_71218_a(int dimension) { return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d)); }
+	private Map<Integer, WorldServer> worlds = new HashMap<>();
+	private PlayerList playerList = new PlayerList();
+	public WorldServer func_71218_a(int d) { return worlds.computeIfAbsent(d, k -> new WorldServer(this, k)); }
 	public PlayerList func_184103_al() { return playerList; }
 }

@@ -1,3 +1,3 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util;
 public enum BlockRenderLayer { SOLID, CUTOUT }

@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 public class DamageSource {
-	public final String field_76373_n;
-	public DamageSource(String type) { field_76373_n = type; }
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob"); }
+	public String field_76373_n;
+	public DamageSource(String t) { field_76373_n = t; }
+	public static DamageSource func_76358_a(EntityLivingBase m) { return new DamageSource("m"); }
 }

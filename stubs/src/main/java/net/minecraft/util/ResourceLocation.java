@@ -1,12 +1,10 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-	protected final String field_110626_a, field_110625_b;
-	public ResourceLocation(String domain, String path) { field_110626_a = domain; field_110625_b = path; }
-	public ResourceLocation(String name) { this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1)); }
+	protected String field_110626_a, field_110625_b;
+	public ResourceLocation(String d, String p) { field_110626_a = d; field_110625_b = p; }
+	public ResourceLocation(String n) { this(n.contains(":") ? n.substring(0, n.indexOf(':')) : "minecraft", n.substring(n.indexOf(':') + 1)); }
 	public String func_110624_b() { return field_110626_a; }
 	public String func_110623_a() { return field_110625_b; }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
 }

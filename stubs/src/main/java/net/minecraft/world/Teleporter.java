@@ -1,10 +1,10 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
 public class Teleporter {
-	protected final WorldServer field_85192_a;
-	public Teleporter(WorldServer world) { field_85192_a = world; }
-	public void func_180266_a(Entity entity, float yaw) { field_85192_a.func_180501_a(new BlockPos(entity), Blocks.field_150427_aO.func_176223_P(), 2); }
+	protected WorldServer field_85192_a;
+	public Teleporter(WorldServer w) { field_85192_a = w; }
+	public void func_180266_a(Entity e, float y) { field_85192_a.func_180501_a(new BlockPos(e), Blocks.field_150427_aO.func_176223_P(), 2); }
 }

@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.DimensionManager;
+import net.minecraft.server.*;
+import net.minecraftforge.common.*;
 public class WorldServer extends World {
-	public WorldServer(MinecraftServer server, int dimension) { super(DimensionManager.createProviderFor(dimension), false); }
+	public WorldServer(MinecraftServer s, int d) { super(DimensionManager.createProviderFor(d), false); }
 }

@@ -1,5 +1,5 @@
-// Game stand-in
+// Stand-in
 package org.lwjgl.opengl;
 public class GL11 {
-	public static void glNormal3f(float nx, float ny, float nz) {}
+	public static void glNormal3f(float n, float n1, float n2) {}
 }

@@ -3,9 +3,6 @@ package net.synora.corrupted.main.entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.world.World;
 
-/**
- * Corrupted TNT, drawn by RenderCorruptedTNT.
- */
 public class EntityCorruptedTNTPrimed extends EntityTNTPrimed
 {
 	public EntityCorruptedTNTPrimed(World world)

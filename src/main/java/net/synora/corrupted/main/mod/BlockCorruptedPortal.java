@@ -14,10 +14,8 @@ import net.synora.corrupted.main.BlockMod;
 import net.synora.corrupted.main.Config;
 import net.synora.corrupted.main.CorruptedOnesItems;
 
-public class BlockCorruptedPortal extends BlockMod
-{
-	public BlockCorruptedPortal(String name, String finalName)
-	{
+public class BlockCorruptedPortal extends BlockMod {
+	public BlockCorruptedPortal(String name, String finalName) {
 		super(Material.field_151567_E, name, finalName, -1.0F, null);
 	}
 
@@ -30,51 +28,37 @@ public class BlockCorruptedPortal extends BlockMod
 	}
 
 	/**
-	 * Fills an opening 2 wide and 3 tall, with pos in its bottom row, with portal blocks when an
-	 * upright ring of portal frames stands around it, along x or along z.
+	 * Fills a 2 wide, 3 tall opening with pos in its bottom row when a ring of frames stands
+	 * around it (corners aside), along x or along z.
 	 */
-	public boolean trySpawnPortal(World world, BlockPos pos)
-	{
-		for (int axis = 0; axis < 2; ++axis)
-		{
-			for (int shift = 0; shift > -2; --shift)
-			{
-				BlockPos corner = offset(pos, axis, shift, 0);
+	public boolean trySpawnPortal(World world, BlockPos pos) {
+		for (int i = 0; i < 4; ++i) {
+			int dx = i < 2 ? 1 : 0, dz = 1 - dx, shift = -(i % 2);
+			BlockPos corner = pos.func_177982_a(dx * shift, 0, dz * shift);
 
-				if (isFramed(world, corner, axis))
-				{
-					for (int across = 0; across < 2; ++across)
-					{
-						for (int up = 0; up < 3; ++up)
-						{
-							world.func_180501_a(offset(corner, axis, across, up), this.func_176223_P(), 2);
-						}
+			if (isFramed(world, corner, dx, dz)) {
+				for (int across = 0; across < 2; ++across) {
+					for (int up = 0; up < 3; ++up) {
+						world.func_180501_a(corner.func_177982_a(dx * across, up, dz * across), this.func_176223_P(), 2);
 					}
-					return true;
 				}
+				return true;
 			}
 		}
 		return false;
 	}
 
-	private boolean isFramed(World world, BlockPos corner, int axis)
-	{
-		for (int across = -1; across <= 2; ++across)
-		{
-			for (int up = -1; up <= 3; ++up)
-			{
-				boolean side = across == -1 || across == 2;
-				boolean rim = up == -1 || up == 3;
-				Block block = world.func_180495_p(offset(corner, axis, across, up)).func_177230_c();
+	private boolean isFramed(World world, BlockPos corner, int dx, int dz) {
+		for (int across = -1; across <= 2; ++across) {
+			for (int up = -1; up <= 3; ++up) {
+				boolean side = across == -1 || across == 2, rim = up == -1 || up == 3;
+				Block block = world.func_180495_p(corner.func_177982_a(dx * across, up, dz * across)).func_177230_c();
 
-				// The ring's corners may hold anything; the opening only air or fire.
-				if (side && rim)
-				{
+				if (side && rim) {
 					continue;
 				}
 
-				if (side || rim ? block != CorruptedOnesItems.corruptedPortalFrame : block != Blocks.field_150350_a && block != CorruptedOnesItems.corruptedFire)
-				{
+				if (side || rim ? block != CorruptedOnesItems.corruptedPortalFrame : block != Blocks.field_150350_a && block != CorruptedOnesItems.corruptedFire) {
 					return false;
 				}
 			}
@@ -82,25 +66,14 @@ public class BlockCorruptedPortal extends BlockMod
 		return true;
 	}
 
-	private static BlockPos offset(BlockPos pos, int axis, int across, int up)
-	{
-		return pos.func_177982_a(axis == 0 ? across : 0, up, axis == 0 ? 0 : across);
-	}
-
-	/**
-	 * Sends a player to the Corrupted dimension, or from there back to the overworld. The
-	 * cooldown keeps the portal it lands in from sending it straight back.
-	 */
-	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
-	{
-		if (!worldIn.field_72995_K && entityIn instanceof EntityPlayerMP && entityIn.field_71088_bW == 0)
-		{
-			EntityPlayerMP player = (EntityPlayerMP)entityIn;
+	// Players go to the Corrupted dimension and back; the cooldown stops an instant return.
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+		if (!worldIn.field_72995_K && entityIn instanceof EntityPlayerMP && entityIn.field_71088_bW == 0) {
+			EntityPlayerMP player = (EntityPlayerMP) entityIn;
 			int dimension = player.field_71093_bK == Config.corruptedDim ? 0 : Config.corruptedDim;
 			player.field_71088_bW = player.func_82147_ab();
-			// This teleporter leaves the player where it stands and builds no Nether portal.
-			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, dimension, new Teleporter(player.field_71133_b.func_71218_a(dimension))
-			{
+			// Leaves the player where it stands and builds no Nether portal.
+			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, dimension, new Teleporter(player.field_71133_b.func_71218_a(dimension)) {
 				public void func_180266_a(Entity entity, float yaw) {}
 			});
 		}

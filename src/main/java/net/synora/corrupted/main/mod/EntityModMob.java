@@ -9,10 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.synora.corrupted.main.MobStats;
 
-/**
- * Base of every corrupted mob: its MobStats become its attack damage and max health, and it drops
- * one getItemDropped() when killed.
- */
 public abstract class EntityModMob extends EntityMob
 {
 	public EntityModMob(World world)
@@ -27,9 +23,6 @@ public abstract class EntityModMob extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(setMaxHealth(new MobStats()));
 	}
 
-	/**
-	 * Targets the nearest player and attacks it in melee.
-	 */
 	public void addAttackingAI()
 	{
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));

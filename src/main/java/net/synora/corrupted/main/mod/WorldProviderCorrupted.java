@@ -5,9 +5,6 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.synora.corrupted.main.CorruptedOnes;
 
-/**
- * The Corrupted dimension: one biome throughout.
- */
 public class WorldProviderCorrupted extends WorldProvider
 {
 	protected void func_76572_b()

@@ -4,9 +4,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The creeper variant's renderer: a RenderModMob of its own.
- */
 @SideOnly(Side.CLIENT)
 public class RenderCreeperSteve extends RenderModMob
 {

@@ -1,9 +1,9 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
-import net.minecraft.item.ItemStack;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 public class RenderItem {
-	public final List<ItemStack> drawn = new ArrayList<>();
-	public void func_181564_a(ItemStack stack, ItemCameraTransforms.TransformType type) { drawn.add(stack); }
+	public List<ItemStack> drawn = new ArrayList<>();
+	public void func_181564_a(ItemStack s, ItemCameraTransforms.TransformType t) { drawn.add(s); }
 }

@@ -1,10 +1,10 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAIAttackMelee extends EntityAIBase {
-	protected final EntityCreature field_75441_b;
+	protected EntityCreature field_75441_b;
 	private int attackTick;
-	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) { field_75441_b = creature; }
+	public EntityAIAttackMelee(EntityCreature c, double s, boolean u) { field_75441_b = c; }
 	public boolean func_75250_a() {
 		EntityLivingBase target = field_75441_b.func_70638_az();
 		return target != null && target.func_110143_aJ() > 0;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 	public abstract boolean func_75250_a();

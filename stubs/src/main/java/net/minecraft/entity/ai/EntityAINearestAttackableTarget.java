@@ -1,9 +1,9 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	private final EntityCreature creature;
-	private final Class<T> targetClass;
+	private EntityCreature creature;
+	private Class<T> targetClass;
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
 		this.creature = creature;
 		this.targetClass = targetClass;

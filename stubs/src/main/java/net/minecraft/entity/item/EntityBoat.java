@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityBoat extends Entity {
-	public EntityBoat(World world) { super(world); }
+	public EntityBoat(World w) { super(w); }
 }

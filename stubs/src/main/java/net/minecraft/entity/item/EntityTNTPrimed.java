@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityTNTPrimed extends Entity {
-	public EntityTNTPrimed(World world) { super(world); }
+	public EntityTNTPrimed(World w) { super(w); }
 }

@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.player;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public abstract class EntityPlayer extends EntityLivingBase {
-	public EntityPlayer(World world) { super(world); }
+	public EntityPlayer(World w) { super(w); }
 }

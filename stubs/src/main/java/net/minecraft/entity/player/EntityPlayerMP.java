@@ -1,9 +1,9 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.player;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer field_71133_b;
+	public MinecraftServer field_71133_b;
 	public EntityPlayerMP(MinecraftServer server, WorldServer world) {
 		super(world);
 		field_71133_b = server;

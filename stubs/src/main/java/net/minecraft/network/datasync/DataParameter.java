@@ -1,5 +1,3 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.network.datasync;
-public class DataParameter<T> {
-	public DataParameter(int id, DataSerializer<T> serializer) {}
-}
+public class DataParameter<T> {}

@@ -1,5 +1,5 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.network.datasync;
 public class DataSerializers {
-	public static final DataSerializer<Byte> field_187191_a = new DataSerializer<Byte>() {};
+	public static DataSerializer<Byte> field_187191_a = new DataSerializer<Byte>() {};
 }

@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.server.management;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.Teleporter;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 public class PlayerList {
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		player.field_70170_p.field_72996_f.remove(player);

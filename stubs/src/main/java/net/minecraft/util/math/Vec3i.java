@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util.math;
 public class Vec3i {
-	private final int x, y, z;
+	private int x, y, z;
 	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

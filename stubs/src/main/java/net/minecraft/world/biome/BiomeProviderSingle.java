@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.biome;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 public class BiomeProviderSingle extends BiomeProvider {
-	private final Biome field_76947_d;
-	public BiomeProviderSingle(Biome biome) { field_76947_d = biome; }
-	public Biome func_180631_a(BlockPos pos) { return field_76947_d; }
+	private Biome field_76947_d;
+	public BiomeProviderSingle(Biome b) { field_76947_d = b; }
+	public Biome func_180631_a(BlockPos p) { return field_76947_d; }
 }

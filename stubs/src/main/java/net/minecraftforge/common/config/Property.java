@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.common.config;
 public class Property {
-	final String type, value;
-	Property(String type, String value) { this.type = type; this.value = value; }
+	private String value;
+	Property(String v) { value = v; }
 	public int getInt() { return Integer.parseInt(value); }
 	public boolean getBoolean() { return Boolean.parseBoolean(value); }
 }

@@ -1,15 +1,15 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
+	protected RenderManager field_76990_c;
 	protected float field_76989_e;
-	protected Render(RenderManager renderManager) { field_76990_c = renderManager; }
-	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {}
+	protected Render(RenderManager r) { field_76990_c = r; }
+	public void func_76986_a(T e, double x, double y, double z, float y1, float p) {}
 	protected abstract ResourceLocation func_110775_a(T entity);
-	public void func_110776_a(ResourceLocation texture) { field_76990_c.field_78724_e.func_110577_a(texture); }
+	public void func_110776_a(ResourceLocation t) { field_76990_c.field_78724_e.func_110577_a(t); }
 	public FontRenderer func_76983_a() { return Minecraft.func_71410_x().field_71466_p; }
 }

@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
-	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
-	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) { super.func_76986_a(entity, x, y, z, yaw, partialTicks); }
+	public RenderLiving(RenderManager r, ModelBase m, float s) { super(r, m, s); }
+	public void func_76986_a(T e, double x, double y, double z, float y1, float p) { super.func_76986_a(e, x, y, z, y1, p); }
 }

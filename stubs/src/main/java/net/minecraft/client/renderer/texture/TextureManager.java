@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.texture;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 public class TextureManager {
 	public ResourceLocation bound;
 	public void func_110577_a(ResourceLocation texture) {

@@ -1,6 +1,6 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.texture;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class TextureMap {
-	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+	public static ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 }

@@ -1,3 +1,3 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public interface IAttribute { double func_111110_b(); }

@@ -1,9 +1,9 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Render<?>> renders = new LinkedHashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) { renders.put(entityClass, renderer); }
+	public static Map<Class<? extends Entity>, Render<?>> renders = new LinkedHashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> e, Render<? super T> r) { renders.put(e, r); }
 }

@@ -1,3 +1,3 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.fml.common.event;
 public class FMLInitializationEvent {}

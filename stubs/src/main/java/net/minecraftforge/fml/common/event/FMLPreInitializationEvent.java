@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.fml.common.event;
-import java.io.File;
+import java.io.*;
 public class FMLPreInitializationEvent {
-	private final File configFile;
-	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+	private File configFile;
+	public FMLPreInitializationEvent(File c) { this.configFile = c; }
 	public File getSuggestedConfigurationFile() { return configFile; }
 }

@@ -1,13 +1,13 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.fml.common.*;
 public class EntityRegistry {
-	public static final Map<Class<? extends Entity>, String> names = new LinkedHashMap<>();
-	public static final Map<Class<? extends Entity>, Integer> ids = new LinkedHashMap<>();
-	public static final Set<Biome> spawnBiomes = new LinkedHashSet<>();
+	public static Map<Class<? extends Entity>, String> names = new LinkedHashMap<>();
+	public static Map<Class<? extends Entity>, Integer> ids = new LinkedHashMap<>();
+	public static Set<Biome> spawnBiomes = new LinkedHashSet<>();
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		names.put(entityClass, mod.getClass().getAnnotation(Mod.class).modid() + "." + name);
 		ids.put(entityClass, id);

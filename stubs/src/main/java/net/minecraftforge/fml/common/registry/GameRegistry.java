@@ -1,31 +1,22 @@
-// Game stand-in
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.item.*;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.*;
 public class GameRegistry {
-	public static final Map<String, Item> items = new LinkedHashMap<>();
-	public static final Map<String, Block> blocks = new LinkedHashMap<>();
-	public static final Map<ItemStack, List<Item>> recipes = new LinkedHashMap<>();
-	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
-	public static final Map<ItemStack, Float> experience = new HashMap<>();
-	public static Item registerItem(Item item, String name) { items.put(Loader.modid + ":" + name, item); return item; }
-	public static Block registerBlock(Block block, String name) { blocks.put(Loader.modid + ":" + name, block); new ItemBlock(block); return block; }
-	public static void addRecipe(ItemStack output, Object... params) {
-		int rows = 0;
-		while (params[rows] instanceof String) ++rows;
-		Map<Character, Item> keys = new HashMap<>();
-		for (int i = rows; i < params.length; i += 2) keys.put((Character) params[i], item(params[i + 1]));
-		List<Item> grid = new ArrayList<>();
-		for (int r = 0; r < rows; ++r) for (char c : ((String) params[r]).toCharArray()) grid.add(keys.get(c));
-		recipes.put(output, grid);
-	}
+	public static Map<String, Item> items = new LinkedHashMap<>();
+	public static Map<String, Block> blocks = new LinkedHashMap<>();
+	public static Map<ItemStack, List<Object>> recipes = new LinkedHashMap<>();
+	public static Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+	public static Map<ItemStack, Float> experience = new HashMap<>();
+	public static Item registerItem(Item i, String n) { items.put(Loader.modid + ":" + n, i); return i; }
+	public static Block registerBlock(Block b, String n) { blocks.put(Loader.modid + ":" + n, b); new ItemBlock(b); return b; }
+	public static void addRecipe(ItemStack output, Object... params) { addShapelessRecipe(output, params); }
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		List<Item> in = new ArrayList<>();
-		for (Object p : params) in.add(item(p));
+		List<Object> in = new ArrayList<>();
+		for (Object p : params) in.add(p instanceof Block ? Item.func_150898_a((Block) p) : p);
 		recipes.put(output, in);
 	}
-	public static void addSmelting(Item input, ItemStack output, float xp) { smelting.put(input, output); experience.put(output, xp); }
-	private static Item item(Object o) { return o instanceof Block ? Item.func_150898_a((Block) o) : (Item) o; }
+	public static void addSmelting(Item i, ItemStack s, float x) { smelting.put(i, s); experience.put(s, x); }
 }

@@ -1,8 +1,8 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.block.model;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
+	private String variant;
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;

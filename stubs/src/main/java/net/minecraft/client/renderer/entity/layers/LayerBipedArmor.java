@@ -1,7 +1,7 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-	public LayerBipedArmor(RenderLivingBase<?> renderer) {}
+	public LayerBipedArmor(RenderLivingBase<?> r) {}
 }

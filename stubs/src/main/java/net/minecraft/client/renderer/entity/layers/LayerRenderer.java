@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 public interface LayerRenderer<E extends EntityLivingBase> {}
