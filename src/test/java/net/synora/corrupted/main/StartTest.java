@@ -56,8 +56,7 @@ public class StartTest {
 		}
 		Files.write(file, config.replace("=20\n", "=42\n").replace("=200", "=77").replace("=true", "=false").replace("=16", "=5").getBytes());
 		String printed = start("client", dir);
-		assertTrue(printed.contains("dimension 42 Corrupted") && printed.contains("CorruptedEnderpearl id 77"));
-		assertTrue(printed.contains("renderer EntityCreeperSteve RenderCreeperSteve"));
+		assertTrue(printed.contains("dimension 42 Corrupted") && printed.contains("CorruptedEnderpearl id 77") && printed.contains("renderer EntityCreeperSteve RenderCreeperSteve"));
 		assertEquals(Config.entityHealthDistance + " " + Config.showEntityHealth, "5 false");
 	}
 }

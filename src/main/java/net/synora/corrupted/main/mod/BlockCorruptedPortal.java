@@ -27,10 +27,7 @@ public class BlockCorruptedPortal extends BlockMod {
 		return false;
 	}
 
-	/**
-	 * Fills a 2 wide, 3 tall opening with pos in its bottom row when a ring of frames stands
-	 * around it (corners aside), along x or along z.
-	 */
+	// Fills the 2 by 3 opening over pos when frames ring it (corners aside), along x or z.
 	public boolean trySpawnPortal(World world, BlockPos pos) {
 		for (int i = 0; i < 4; ++i) {
 			int dx = i < 2 ? 1 : 0, dz = 1 - dx, shift = -(i % 2);
