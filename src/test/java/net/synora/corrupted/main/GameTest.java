@@ -56,6 +56,10 @@ public class GameTest {
 		return corruptedFireLighter.func_180614_a(null, null, in, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
 	}
 
+	private void draw(Entity entity) {
+		((Render)RenderingRegistry.renders.get(entity.getClass())).func_76986_a(entity, 0, 0, 0, 0, 0);
+	}
+
 	private long drops(Item item) {
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem)e).func_92059_d().func_77973_b() == item).count();
 	}
@@ -123,7 +127,7 @@ public class GameTest {
 		for (boolean wall : new boolean[] {true, false}) {
 			spider.field_70123_F = wall;
 			spider.func_70071_h_();
-			assertEquals("[" + (wall ? 1 : 0) + "]", spider.func_184212_Q().entries.values().toString());
+			assertEquals(wall, spider.func_70617_f_());
 		}
 		EntityZombiePigSteve pigman = spawn(new EntityZombiePigSteve(world), 0, 64);
 		pigman.func_70015_d(8);
@@ -160,7 +164,6 @@ public class GameTest {
 
 	@Test
 	public void litRingOfFramesIsAPortalToTheCorruptedDimensionAndBack() {
-		// Rings along x, along z, and along x with a gap.
 		for (int ring = 0; ring < 3; ++ring) {
 			World at = new MinecraftServer().func_71218_a(0);
 			for (int across = -1; across <= 2; ++across) {
@@ -188,31 +191,32 @@ public class GameTest {
 
 	@Test
 	public void mobsPearlAndTntAreDrawnByTheirRenderers() throws Exception {
-		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
-		List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
+		Minecraft mc = Minecraft.func_71410_x();
+		RenderManager manager = mc.func_175598_ae();
+		List<String> drawn = mc.field_71466_p.drawn;
 		manager.field_78734_h = spawn(new EntityPlayerMP(server, world), 10, 0);
 		for (Class<? extends Entity> type : EntityRegistry.names.keySet()) {
 			if (EntityModMob.class.isAssignableFrom(type)) {
 				EntityModMob mob = (EntityModMob)type.getConstructor(World.class).newInstance(world);
 				drawn.clear();
-				((Render)RenderingRegistry.renders.get(type)).func_76986_a(mob, 0, 0, 0, 0, 0);
+				draw(mob);
 				String name = type.getSimpleName().substring(6);
 				assertEquals("corrupted:textures/models/mobs/" + name.substring(0, 1).toLowerCase() + name.substring(1) + ".png", manager.field_78724_e.bound.toString());
 				assertEquals(Collections.nCopies(2, "\u00a7AHealth: \u00a7B" + (int)mob.setMaxHealth(null) + "/" + (int)mob.setMaxHealth(null)), drawn);
 			}
 		}
-		Render zombie = RenderingRegistry.renders.get(EntityZombieSteve.class);
 		drawn.clear();
 		manager.field_78734_h.func_70107_b(17, 0, 0);
-		zombie.func_76986_a(new EntityZombieSteve(world), 0, 0, 0, 0, 0);
+		draw(new EntityZombieSteve(world));
 		manager.field_78734_h.func_70107_b(0, 0, 0);
 		Config.showEntityHealth = false;
-		zombie.func_76986_a(new EntityZombieSteve(world), 0, 0, 0, 0, 0);
+		draw(new EntityZombieSteve(world));
 		Config.showEntityHealth = true;
 		assertEquals(0, drawn.size());
-		((Render)RenderingRegistry.renders.get(EntityCorruptedEnderpearl.class)).func_76986_a(new EntityCorruptedEnderpearl(world), 0, 0, 0, 0, 0);
-		assertSame(corruptedPearl, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
-		assertEquals("RenderCorruptedTNT", RenderingRegistry.renders.get(EntityCorruptedTNTPrimed.class).getClass().getSimpleName());
+		draw(new EntityCorruptedEnderpearl(world));
+		draw(new EntityCorruptedTNTPrimed(world));
+		assertSame(corruptedPearl, mc.func_175599_af().drawn.get(0).func_77973_b());
+		assertSame(Blocks.field_150335_W.func_176223_P(), mc.func_175602_ab().drawn.get(0));
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
 public class StartTest {
-	// Starts the mod as the README does and returns what the loader printed.
 	public static String start(String side, File dir) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -8,7 +8,9 @@ public class Minecraft {
 	public FontRenderer field_71466_p = new FontRenderer();
 	private RenderManager renderManager = new RenderManager();
 	private RenderItem renderItem = new RenderItem();
+	private BlockRendererDispatcher blockRenderer = new BlockRendererDispatcher();
 	public static Minecraft func_71410_x() { return instance; }
 	public RenderManager func_175598_ae() { return renderManager; }
 	public RenderItem func_175599_af() { return renderItem; }
+	public BlockRendererDispatcher func_175602_ab() { return blockRenderer; }
 }

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private int fire;
 	public Entity(World w) { field_70170_p = w; func_70088_a(); }
 	protected void func_70088_a() {}
-	public EntityDataManager func_184212_Q() { return field_70180_af; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public double func_70068_e(Entity e) { double x = field_70165_t - e.field_70165_t, y = field_70163_u - e.field_70163_u, z = field_70161_v - e.field_70161_v; return x * x + y * y + z * z; }
 	public void func_70071_h_() {

@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70652_k(Entity t) { return false; }
 	public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 	public void func_70636_d() {}
+	public boolean func_70617_f_() { return false; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0) return false;
 		health -= amount;

@@ -99,4 +99,9 @@ public class EntitySpiderSteve extends EntityModMob
 
         this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
     }
+
+    public boolean func_70617_f_()
+    {
+        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+    }
 }

@@ -4,10 +4,7 @@ import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	private EntityCreature creature;
 	private Class<T> targetClass;
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
-		this.creature = creature;
-		this.targetClass = targetClass;
-	}
+	public EntityAINearestAttackableTarget(EntityCreature c, Class<T> t, boolean s) { creature = c; targetClass = t; }
 	public boolean func_75250_a() {
 		EntityLivingBase nearest = null;
 		for (Entity e : creature.field_70170_p.field_72996_f)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.*;
 public class Loader {
 	public static String modid;
 	public static void main(String[] args) throws Exception {
-		File dir = new File(args.length > 2 ? args[2] : "run");
+		File dir = new File(args[2]);
 		ClassLoader loader = args[0].equals("client") ? Loader.class.getClassLoader() : new URLClassLoader(new URL[] {Loader.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				if (name.contains(".client.")) throw new ClassNotFoundException(name + " is client-only");
