@@ -11,9 +11,9 @@ public class BiomeDictionary {
 		add("Desert", HOT, DRY, SANDY);
 		add("Taiga", CONIFEROUS, FOREST);
 	}
-	private static void add(String name, Type... types) {
-		Biome biome = new Biome(new Biome.BiomeProperties(name));
-		for (Type t : types) byType.computeIfAbsent(t, k -> new ArrayList<>()).add(biome);
+	private static void add(String n, Type... types) {
+		Biome b = new Biome(new Biome.BiomeProperties(n));
+		for (Type t : types) byType.computeIfAbsent(t, k -> new ArrayList<>()).add(b);
 	}
 	public static Biome[] getBiomesForType(Type t) { return byType.getOrDefault(t, new ArrayList<>()).toArray(new Biome[0]); }
 }

@@ -5,10 +5,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	protected EntityCreature field_75441_b;
 	private int attackTick;
 	public EntityAIAttackMelee(EntityCreature c, double s, boolean u) { field_75441_b = c; }
-	public boolean func_75250_a() {
-		EntityLivingBase target = field_75441_b.func_70638_az();
-		return target != null && target.func_110143_aJ() > 0;
-	}
+	public boolean func_75250_a() { EntityLivingBase t = field_75441_b.func_70638_az(); return t != null && t.func_110143_aJ() > 0; }
 	public void func_75246_d() {
 		attackTick = Math.max(attackTick - 1, 0);
 		EntityLivingBase target = field_75441_b.func_70638_az();

@@ -11,9 +11,9 @@ public class Configuration {
 	}
 	public Property get(String c, String k, int d) { return get(c + "." + k, "" + d); }
 	public Property get(String c, String k, boolean d) { return get(c + "." + k, "" + d); }
-	private Property get(String key, String defaultValue) {
-		values.setProperty(key, values.getProperty(key, defaultValue));
-		return new Property(values.getProperty(key));
+	private Property get(String k, String d) {
+		values.setProperty(k, values.getProperty(k, d));
+		return new Property(values.getProperty(k));
 	}
 	public void save() {
 		file.getAbsoluteFile().getParentFile().mkdirs();

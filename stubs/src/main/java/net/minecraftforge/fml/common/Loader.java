@@ -19,7 +19,7 @@ public class Loader {
 		File dir = new File(args[2]);
 		ClassLoader loader = args[0].equals("client") ? Loader.class.getClassLoader() : new URLClassLoader(new URL[] {Loader.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-				if (name.contains(".client.")) throw new ClassNotFoundException(name + " is client-only");
+				if (name.contains(".client.")) throw new ClassNotFoundException(name);
 				return super.loadClass(name, resolve);
 			}
 		};
