@@ -49,11 +49,12 @@ public class BlockCorruptedPortal extends BlockMod {
 		for (int across = -1; across <= 2; ++across) {
 			for (int up = -1; up <= 3; ++up) {
 				boolean side = across == -1 || across == 2, rim = up == -1 || up == 3;
-				Block block = world.func_180495_p(corner.func_177982_a(dx * across, up, dz * across)).func_177230_c();
 
 				if (side && rim) {
 					continue;
 				}
+
+				Block block = world.func_180495_p(corner.func_177982_a(dx * across, up, dz * across)).func_177230_c();
 
 				if (side || rim ? block != CorruptedOnesItems.corruptedPortalFrame : block != Blocks.field_150350_a && block != CorruptedOnesItems.corruptedFire) {
 					return false;
