@@ -19,17 +19,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderItemProjectile extends Render
 {
-	/**
-	 * Despite its name, this field is the renderer; the item to draw is held in "damage".
-	 */
-	private RenderItem item = Minecraft.func_71410_x().func_175599_af();
-	private Item damage;
+	private RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
+	private Item item;
 
 	public RenderItemProjectile(Item projectileItem)
 	{
 		super(Minecraft.func_71410_x().func_175598_ae());
 		// The item is fixed here, so every entity using this renderer looks the same.
-		this.damage = projectileItem;
+		this.item = projectileItem;
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
@@ -44,7 +41,7 @@ public class RenderItemProjectile extends Render
 		GlStateManager.func_179114_b(-this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179114_b(this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 		this.func_110776_a(TextureMap.field_110575_b);
-		this.item.func_181564_a(this.getItem(entity), ItemCameraTransforms.TransformType.GROUND);
+		this.renderItem.func_181564_a(this.getItem(entity), ItemCameraTransforms.TransformType.GROUND);
 		GlStateManager.func_179101_C();
 		GlStateManager.func_179121_F();
 	}
@@ -52,7 +49,7 @@ public class RenderItemProjectile extends Render
 	public ItemStack getItem(Entity e)
 	{
 		// Ignores the entity and always builds a new stack of count 1 and metadata 0.
-		return new ItemStack(this.damage, 1, 0);
+		return new ItemStack(this.item, 1, 0);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)
