@@ -19,7 +19,7 @@ public class EntitySpiderSteve extends EntityModMob
 	 * Synced byte used as a bit set; bit 0 is the climbing flag, and setBesideClimbableBlock
 	 * leaves the other bits untouched.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitySpiderSteve.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitySpiderSteve.class, DataSerializers.field_187191_a);
    
     public EntitySpiderSteve(World world) {
 		super(world);
@@ -65,7 +65,7 @@ public class EntitySpiderSteve extends EntityModMob
     {
         super.func_70088_a();
         // Registered with 0, so a new spider starts with bit 0 clear.
-        this.field_70180_af.func_187214_a(CLIMBING, Byte.valueOf((byte)0));
+        this.field_70180_af.func_187214_a(CLIMBING, (byte)0);
     }
 
     /**
@@ -84,7 +84,7 @@ public class EntitySpiderSteve extends EntityModMob
 
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
 
         if (climbing)
         {
@@ -97,11 +97,11 @@ public class EntitySpiderSteve extends EntityModMob
             b0 = (byte)(b0 & -2);
         }
 
-        this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+        this.field_70180_af.func_187227_b(CLIMBING, b0);
     }
 
     public boolean func_70617_f_()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING) & 1) != 0;
     }
 }

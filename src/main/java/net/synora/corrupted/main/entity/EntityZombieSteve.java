@@ -61,9 +61,9 @@ public class EntityZombieSteve extends EntityModMob {
 			float f = this.func_70013_c(1.0F);
 			// Y is rounded, not floored; riding an EntityBoat shifts pos by func_177984_a.
 			BlockPos pos = this.func_184187_bx() instanceof EntityBoat
-					? (new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v))
+					? (new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v))
 							.func_177984_a()
-					: new BlockPos(this.field_70165_t, (double) Math.round(this.field_70163_u), this.field_70161_v);
+					: new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
 			// Needs f above 0.5. At f = 1.0 the bound is 1.2, so nextFloat() must be under 0.04
 			// (4% per call); at f = 0.6 it is 0.4, about 1.3%.
@@ -80,7 +80,7 @@ public class EntityZombieSteve extends EntityModMob {
 
 						if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
 							this.func_70669_a(itemstack);
-							this.func_184201_a(EntityEquipmentSlot.HEAD, (ItemStack) null);
+							this.func_184201_a(EntityEquipmentSlot.HEAD, null);
 						}
 					}
 

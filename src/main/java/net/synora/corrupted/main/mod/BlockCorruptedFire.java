@@ -95,7 +95,7 @@ public class BlockCorruptedFire extends BlockMod
 			double d0 = pos.func_177958_n() + rand.nextDouble();
 			double d1 = pos.func_177956_o() + rand.nextDouble() * 0.5D + 0.5D;
 			double d2 = pos.func_177952_p() + rand.nextDouble();
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.synora.corrupted.main.mod;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,11 +23,6 @@ public class ItemFireLighter extends ItemMod {
 	 */
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World world, BlockPos pos,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		Random rand = new Random();
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
-
 		// Fails only when the clicked face is not UP and the block above pos is not
 		// field_150350_a. Clicking the top face always passes.
 		if (facing != EnumFacing.UP && world.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150350_a) {
@@ -39,7 +33,7 @@ public class ItemFireLighter extends ItemMod {
 			if (block == CorruptedOnesItems.corruptedPortalFrame) {
 				// The fire always goes one block above the frame, whatever face was clicked, with
 				// flag 2. Any other clicked block fails.
-				world.func_180501_a(new BlockPos(pos.func_177984_a()), CorruptedOnesItems.corruptedFire.func_176223_P(),
+				world.func_180501_a(pos.func_177984_a(), CorruptedOnesItems.corruptedFire.func_176223_P(),
 						2);
 				return EnumActionResult.SUCCESS;
 			}

@@ -55,10 +55,9 @@ public class RenderModMob extends RenderLiving
     	// The label is drawn before the mob itself, and only when the config option is on.
     	if(Config.showEntityHealth)
     	{
-	    	EntityLivingBase e = entity;
 	        // Health and max health are truncated by the int cast, so 7.5 of 20.0 shows as 7/20.
 	        // The § codes colour the prefix and the numbers differently.
-	        renderHealth(e, "\u00a7AHealth: \u00a7B" + (int)e.func_110143_aJ() + "/" + (int)e.func_110138_aP(), x, y, z, Config.entityHealthDistance);
+	        renderHealth(entity, "\u00a7AHealth: \u00a7B" + (int)entity.func_110143_aJ() + "/" + (int)entity.func_110138_aP(), x, y, z, Config.entityHealthDistance);
     	}
         super.func_76986_a(entity, x, y, z, f, partialTicks);
     }
@@ -80,7 +79,7 @@ public class RenderModMob extends RenderLiving
             float scale = 0.016666668F * size;
             GlStateManager.func_179094_E();
             // The label sits 0.5 above the entity's field_70131_O height.
-            GlStateManager.func_179109_b((float)x + 0.0F, (float)y + e.field_70131_O + 0.5F, (float)z);
+            GlStateManager.func_179109_b((float)x, (float)y + e.field_70131_O + 0.5F, (float)z);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
             GlStateManager.func_179114_b(-this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
             GlStateManager.func_179114_b(this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
