@@ -89,14 +89,14 @@ public class RenderModMob extends RenderLiving
             GlStateManager.func_179132_a(false);
             GlStateManager.func_179097_i();
             GlStateManager.func_179147_l();
-            GlStateManager.func_179120_a(770, 771, 1, 0);
+            GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
             Tessellator tessellator = Tessellator.func_178181_a();
             VertexBuffer worldrenderer = tessellator.func_178180_c();
             // The quad and both text draws all use this offset, so changing it moves the whole
             // label together.
             byte yOffset = 0;
             GlStateManager.func_179090_x();
-            worldrenderer.func_181668_a(7, worldrenderer.func_178973_g());
+            worldrenderer.func_181668_a(GL11.GL_QUADS, worldrenderer.func_178973_g());
             // The background spans from -halfWidth-1 to halfWidth+1 and from -1 to 8, one unit of
             // margin around the text. Text 60 wide gives x from -31 to 31.
             int halfWidth = fontrenderer.func_78256_a(s) / 2;
