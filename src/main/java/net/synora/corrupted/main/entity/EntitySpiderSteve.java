@@ -64,7 +64,6 @@ public class EntitySpiderSteve extends EntityModMob
     protected void func_70088_a()
     {
         super.func_70088_a();
-        // Registered with 0, so a new spider starts with bit 0 clear.
         this.field_70180_af.func_187214_a(CLIMBING, (byte)0);
     }
 
@@ -88,12 +87,10 @@ public class EntitySpiderSteve extends EntityModMob
 
         if (climbing)
         {
-            // OR with 1 sets bit 0 and keeps the rest: 0b0110 becomes 0b0111.
             b0 = (byte)(b0 | 1);
         }
         else
         {
-            // -2 has every bit set except bit 0, so only bit 0 is cleared: 0b0111 becomes 0b0110.
             b0 = (byte)(b0 & -2);
         }
 

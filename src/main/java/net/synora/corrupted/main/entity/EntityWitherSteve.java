@@ -21,7 +21,6 @@ public class EntityWitherSteve extends EntityModMob
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // Runs after super, so 3.0 is the last value written for this attribute here.
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
     }
 	
@@ -65,8 +64,6 @@ public class EntityWitherSteve extends EntityModMob
      */
     protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        // nextInt(5) yields 0 to 4, so one value in five drops an item. recentlyHit and
-        // lootingLevel are not read, so neither changes the chance or the count of 1.
         if (field_70146_Z.nextInt(5) == 0)
         {
         	func_145779_a(getItemDropped(), 1);

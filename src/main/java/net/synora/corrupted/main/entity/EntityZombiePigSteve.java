@@ -23,23 +23,18 @@ public class EntityZombiePigSteve extends EntityModMob
 	public EntityZombiePigSteve(World world) {
 		super(world);
 		addAttackingAI();
-		// Assigned after super(world), so this true replaces any value the parent constructor
-		// left.
 		this.field_70178_ae = true;
 	}
 
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // Same 2.0 as EntityZombieSteve; written after super, so it is the final value set here.
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
     }
 	
 	protected void func_180481_a(DifficultyInstance difficulty)
     {
         super.func_180481_a(difficulty);
-        // Runs after super, so this main-hand item replaces anything super placed there; a new
-        // ItemStack is built on each call.
         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B));
     }
 
@@ -49,8 +44,6 @@ public class EntityZombiePigSteve extends EntityModMob
     @Nullable
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
-        // func_180481_a runs before func_180483_b and super, so the main-hand item is already
-        // equipped when they run. The result of super, possibly null, is returned unchanged.
         this.func_180481_a(difficulty);
         this.func_180483_b(difficulty);
         return super.func_180482_a(difficulty, livingdata);

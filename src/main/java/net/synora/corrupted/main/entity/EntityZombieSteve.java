@@ -65,8 +65,6 @@ public class EntityZombieSteve extends EntityModMob {
 							.func_177984_a()
 					: new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
-			// Needs f above 0.5. At f = 1.0 the bound is 1.2, so nextFloat() must be under 0.04
-			// (4% per call); at f = 0.6 it is 0.4, about 1.3%.
 			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F
 					&& this.field_70170_p.func_175678_i(pos)) {
 				boolean flag = true;
@@ -74,8 +72,6 @@ public class EntityZombieSteve extends EntityModMob {
 
 				if (itemstack != null) {
 					if (itemstack.func_77984_f()) {
-						// Adds 0 or 1 damage; at the maximum the item is passed to func_70669_a
-						// and the slot is emptied.
 						itemstack.func_77964_b(itemstack.func_77952_i() + this.field_70146_Z.nextInt(2));
 
 						if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
@@ -84,8 +80,6 @@ public class EntityZombieSteve extends EntityModMob {
 						}
 					}
 
-					// Any head item, damageable or not, skips func_70015_d(8) for this call, even
-					// one that just broke.
 					flag = false;
 				}
 

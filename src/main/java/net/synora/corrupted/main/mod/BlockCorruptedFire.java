@@ -57,8 +57,6 @@ public class BlockCorruptedFire extends BlockMod
 
 	@SuppressWarnings("deprecation")
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-		// Both collision callbacks apply the same func_70015_d(6), so either path gives the same
-		// effect.
 		entityIn.func_70015_d(6);
 	}
 
@@ -78,8 +76,6 @@ public class BlockCorruptedFire extends BlockMod
 			} 
 			else 
 			{
-				// The delay ranges from func_149738_a(world) to that plus 9, since nextInt(10)
-				// yields 0 to 9.
 				world.func_175684_a(pos, this, this.func_149738_a(world) + world.field_73012_v.nextInt(10));
 			}
 		}

@@ -59,22 +59,15 @@ public class CommonProxy
 		/**Craftings*/
 		GameRegistry.addRecipe(new ItemStack(Items.field_151156_bN, 1), " s ", "sss", " s ", 's', CorruptedOnesItems.corruptedStar);
 		
-		// Shapeless, so a single corrupted rod anywhere in the grid gives one output.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151065_br, 1), CorruptedOnesItems.corruptedRod);
 		
-		// Count 4 and metadata 15, so one corrupted bone yields four of that item variant.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 4, 15), CorruptedOnesItems.corruptedBone);
 		
-		// The 3x3 pattern takes 5 corrupted gunpowder (corners and centre) and 4 of the block on
-		// the edges.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150335_W, 1), "gsg", "sgs", "gsg", 's', Blocks.field_150354_m, 
 		'g', CorruptedOnesItems.corruptedGunPowder);
 		
-		// 0.2F is the experience given per smelted item.
 		GameRegistry.addSmelting(CorruptedOnesItems.corruptedFlesh, new ItemStack(Items.field_151116_aA), 0.2F);
 		
-		// Nine ingredients fill the whole grid, including two corrupted stars, and yield 14
-		// frames.
 		GameRegistry.addShapelessRecipe(new ItemStack(CorruptedOnesItems.corruptedPortalFrame, 14), CorruptedOnesItems.corruptedRod, 
 		CorruptedOnesItems.corruptedEye, CorruptedOnesItems.corruptedBone, CorruptedOnesItems.corruptedFlesh, CorruptedOnesItems.corruptedGunPowder, 
 		CorruptedOnesItems.corruptedPearl, CorruptedOnesItems.corruptedStar, CorruptedOnesItems.corruptedStar, Blocks.field_150347_e);
@@ -83,9 +76,6 @@ public class CommonProxy
 		/**Entity registration*/
 		SlayerAPI.registerEntity(EntityCorruptedEnderpearl.class, "CorruptedEnderpearl", Config.baseProjectileID);
 
-		// Post-increment: this entity takes the current SlayerAPI.mobID and the counter advances
-		// for the next registration. The arguments are a tracking range of 128, an update
-		// frequency of 5, and velocity updates sent.
 		EntityRegistry.registerModEntity(EntityCorruptedTNTPrimed.class, "CTNT", SlayerAPI.mobID++, CorruptedOnes.instance, 128, 5, true);
 		
 		SlayerAPI.registerOverworldMob(EntityZombieSteve.class, "ZombieSteve", "Corrupted Zombie");

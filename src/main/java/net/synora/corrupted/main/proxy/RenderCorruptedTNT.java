@@ -22,7 +22,6 @@ public class RenderCorruptedTNT extends Render<EntityTNTPrimed>
 	public RenderCorruptedTNT() 
 	{
 		super(Minecraft.func_71410_x().func_175598_ae());
-		// Sets 0.5F on an inherited field.
 		this.field_76989_e = 0.5F;
 	}
 

@@ -25,7 +25,6 @@ public class RenderItemProjectile extends Render
 	public RenderItemProjectile(Item projectileItem)
 	{
 		super(Minecraft.func_71410_x().func_175598_ae());
-		// The item is fixed here, so every entity using this renderer looks the same.
 		this.item = projectileItem;
 	}
 
@@ -34,10 +33,7 @@ public class RenderItemProjectile extends Render
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b((float)x, (float)y, (float)z);
 		GlStateManager.func_179091_B();
-		// Halves the drawn item in all three axes.
 		GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
-		// Rotation about Y comes before rotation about X; swapping them changes the resulting
-		// orientation.
 		GlStateManager.func_179114_b(-this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179114_b(this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 		this.func_110776_a(TextureMap.field_110575_b);
@@ -48,7 +44,6 @@ public class RenderItemProjectile extends Render
 
 	public ItemStack getItem(Entity e)
 	{
-		// Ignores the entity and always builds a new stack of count 1 and metadata 0.
 		return new ItemStack(this.item, 1, 0);
 	}
 
