@@ -58,16 +58,16 @@ public class EntityZombieSteve extends EntityModMob {
 	public void func_70636_d() {
 		// Only when func_72935_r() is true and field_72995_K is false; super runs either way.
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K) {
-			float f = this.func_70013_c(1.0F);
+			float brightness = this.func_70013_c(1.0F);
 			// Y is rounded, not floored; riding an EntityBoat shifts pos by func_177984_a.
 			BlockPos pos = this.func_184187_bx() instanceof EntityBoat
 					? (new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v))
 							.func_177984_a()
 					: new BlockPos(this.field_70165_t, Math.round(this.field_70163_u), this.field_70161_v);
 
-			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F
+			if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F
 					&& this.field_70170_p.func_175678_i(pos)) {
-				boolean flag = true;
+				boolean burn = true;
 				ItemStack itemstack = this.func_184582_a(EntityEquipmentSlot.HEAD);
 
 				if (itemstack != null) {
@@ -80,10 +80,10 @@ public class EntityZombieSteve extends EntityModMob {
 						}
 					}
 
-					flag = false;
+					burn = false;
 				}
 
-				if (flag) {
+				if (burn) {
 					this.func_70015_d(8);
 				}
 			}

@@ -86,12 +86,12 @@ public class BlockCorruptedFire extends BlockMod
 	{
 		// Three particles per call, spread over the block in x and z and 0.5 to 1.0 above its base
 		// in y. The rand field is used, not the random argument.
-		for (int l = 0; l < 3; ++l) 
+		for (int i = 0; i < 3; ++i) 
 		{
-			double d0 = pos.func_177958_n() + rand.nextDouble();
-			double d1 = pos.func_177956_o() + rand.nextDouble() * 0.5D + 0.5D;
-			double d2 = pos.func_177952_p() + rand.nextDouble();
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			double x = pos.func_177958_n() + rand.nextDouble();
+			double y = pos.func_177956_o() + rand.nextDouble() * 0.5D + 0.5D;
+			double z = pos.func_177952_p() + rand.nextDouble();
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 

@@ -49,14 +49,14 @@ public class RenderModMob extends RenderLiving
 	}
 	
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float f, float partialTicks)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
     	// The label is drawn before the mob itself, and only when the config option is on.
     	if(Config.showEntityHealth)
     	{
 	        renderHealth(entity, "\u00a7AHealth: \u00a7B" + (int)entity.func_110143_aJ() + "/" + (int)entity.func_110138_aP(), x, y, z, Config.entityHealthDistance);
     	}
-        super.func_76986_a(entity, x, y, z, f, partialTicks);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
 	/**
